@@ -16,7 +16,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_4174;
-import net.minecraft.class_6880;
 
 public class RawMushroomItem extends class_1747 {
     List<StatusEffectPrefab> effects;
@@ -49,7 +48,7 @@ public class RawMushroomItem extends class_1747 {
                         user);
             }
             // Pitch is 0.9 plus a tenth of the random value, e.g. 0.5 gives 0.95.
-            world.method_60511(null, player.method_23317(), player.method_23318(), player.method_23321(), (class_6880) class_3417.field_20614, class_3419.field_15248, 0.5F, world.field_9229.method_43057() * 0.1F + 0.9F);
+            world.method_60511(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_20614, class_3419.field_15248, 0.5F, world.field_9229.method_43057() * 0.1F + 0.9F);
         }
 
         // Only consume the item on the server and outside creative mode
