@@ -52,7 +52,7 @@ public class RawMushroomItem extends class_1747 {
         }
 
         // Only consume the item on the server and outside creative mode
-        if (!user.method_37908().field_9236 && (!(user instanceof class_1657 player1) || !player1.method_31549().field_7477)) {
+        if (!user.method_37908().field_9236 && (!(user instanceof class_1657 player) || !player.method_31549().field_7477)) {
             stack.method_7934(1);
         }
 
