@@ -44,8 +44,7 @@ public class RawMushroomItem extends class_1747 {
             player.method_7344().method_7579(foodComponent);
             // Effects apply in list order; an empty list applies none.
             for (StatusEffectPrefab effect : effects) {
-                player.method_37222(effect.instantiate(),
-                        user);
+                player.method_37222(effect.instantiate(), user);
             }
             // Pitch is 0.9 plus a tenth of the random value, e.g. 0.5 gives 0.95.
             world.method_60511(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_20614, class_3419.field_15248, 0.5F, world.field_9229.method_43057() * 0.1F + 0.9F);
